@@ -41,7 +41,7 @@ public class DemoApplication extends MultiDexApplication {
 
             @Override
             public void onSuccess(boolean isRealNameValid, boolean isAdult, LGRealNameRewardInfo lgRealNameRewardInfo) {
-
+                onSuccess(isRealNameValid, isAdult);
             }
 
             @Override
