@@ -51,7 +51,6 @@ public class DemoApplicationTest {
 
     @Test
     public void abConfigResultIsLogged() {
-        RuntimeEnvironment.getApplication();
         String config = "{\"test_target\":{\"group\":\"b\"},\"other\":1}";
         LGSDKCore.onAbConfigReceived(config);
         assertLogged("DemoApplication", "ab config get. changed = true abConfig = " + config);
@@ -68,14 +67,12 @@ public class DemoApplicationTest {
 
     @Test
     public void antiAddictionTriggerIsLogged() {
-        RuntimeEnvironment.getApplication();
         LGSDKDevKit.getRealNameManager().onTriggerAntiAddiction();
         assertLogged(DemoApplication.TAG, "onTriggerAntiAddiction(), exit");
     }
 
     @Test
     public void realNameResultsAreLogged() {
-        RuntimeEnvironment.getApplication();
         LGSDKDevKit.getRealNameManager().onRealNameResult(true, false);
         assertLogged("RealNameAuthResult", "onSuccess isRealNameValid : true--isAdult = false");
         LGSDKDevKit.getRealNameManager().onRealNameFailed(1002, "id mismatch");
