@@ -53,8 +53,8 @@ public class DemoApplication extends MultiDexApplication {
         // result that init produces.
         LGSDKCore.registerAbConfigGetListener(new AppLogAbConfigGetListener() {
             @Override
-            public void onRemoteAbConfigGet(boolean b, String s) {
-                Log.e("DemoApplication", "ab config get. changed = " + b + " abConfig = " + s);
+            public void onRemoteAbConfigGet(boolean changed, String abConfig) {
+                Log.e("DemoApplication", "ab config get. changed = " + changed + " abConfig = " + abConfig);
                 //获取AB 测试结果
                 JSONObject testVid = new JSONObject();
                 // put declares a checked JSONException. Any failure is ignored, and testVid is
@@ -78,8 +78,8 @@ public class DemoApplication extends MultiDexApplication {
             }
 
             @Override
-            public void onInitFailed(int i, String s) {
-                Log.e("test", "sdk init failed, code = " + i + " message = " + s);
+            public void onInitFailed(int code, String message) {
+                Log.e("test", "sdk init failed, code = " + code + " message = " + message);
                 Log.d(TAG, "onInitFailed: ");
             }
         });
